@@ -30,11 +30,9 @@ class BatchProgressAdapter(private val isClickable: Boolean) : RecyclerView.Adap
             isClickable
         )
 
-    /**
-     * Rows already bound keep the callback they got; this triggers no rebind.
-     */
     fun setCallback(callback: Callback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     interface Callback {
