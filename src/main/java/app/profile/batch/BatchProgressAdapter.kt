@@ -22,9 +22,9 @@ class BatchProgressAdapter(private val isClickable: Boolean) : RecyclerView.Adap
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(holder: BatchItemViewHolder, i: Int) = holder.bind(items[i], callback)
+    override fun onBindViewHolder(holder: BatchItemViewHolder, position: Int) = holder.bind(items[position], callback)
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): BatchItemViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchItemViewHolder =
         BatchItemViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false),
             isClickable
